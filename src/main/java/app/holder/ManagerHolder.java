@@ -9,8 +9,6 @@ public final class ManagerHolder {
     public ContextManager manager = null;
 
     public static ContextManager getManager(Context context) {
-        ManagerHolder instance = ManagerHolder.instance;
-        ContextManager manager;
         // Locked so concurrent first calls create only one manager.
         synchronized (instance) {
             if (instance.manager == null) {
@@ -21,8 +19,7 @@ public final class ManagerHolder {
                 }
                 instance.manager = new ContextManager(context);
             }
-            manager = instance.manager;
+            return instance.manager;
         }
-        return manager;
     }
 }
